@@ -1,5 +1,6 @@
 package com.tellato.tube.network;
 
+import com.tellato.tube.R;
 import com.tellato.tube.network.entity.ResAppConfig;
 import com.tellato.tube.network.entity.ResCatSongList;
 import com.tellato.tube.network.entity.ResCategoryList;
@@ -102,7 +103,7 @@ public class UNet extends UNetBase
 
 	public void getYoutubeSearch(String keyword, String nextToken, OnResult<ResYoutubeSearch> result)
 	{
-		String url = "https://www.googleapis.com/youtube/v3/search?key=YOUR_YOUTUBE_API_KEY&part=snippet";
+		String url = U.appCon.getString(R.string.youtube_url) + "?key=YOUR_YOUTUBE_API_KEY&part=snippet";
 		url += "&q=" + keyword;
 		// At most 50 results per page, videos only, ordered by view count.
 		url += "&maxResults=50&order=viewcount&type=video";

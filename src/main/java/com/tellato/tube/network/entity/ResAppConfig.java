@@ -1,0 +1,6 @@
+package com.tellato.tube.network.entity;
+
+public class ResAppConfig
+{
+	public int version;
+}

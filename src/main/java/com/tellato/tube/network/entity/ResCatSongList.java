@@ -1,0 +1,5 @@
+package com.tellato.tube.network.entity;
+
+public class ResCatSongList extends ResSongList
+{
+}

@@ -1,0 +1,6 @@
+package com.tellato.tube.network.entity;
+
+public class ResSongList
+{
+	public ResPlaySong[] list;
+}
