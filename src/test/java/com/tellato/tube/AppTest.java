@@ -47,7 +47,7 @@ public class AppTest
 			var intent = app.getNextStartedActivity();
 			shown += intent == null ? "" : intent.toUri(0) + intent.getExtras();
 		}
-		assertTrue(shown.matches("(?s).*notice62. isSuccessful:true.*market:.*tube#.*Tellato%20Tube.*T.62.*licenses.*privacy.*"));
+		assertTrue(shown.matches("(?s).*notice62. isSuccessful:true.*market:.*tube#.*Tellato%20Tube.*T.62.*apache.*privacy.*"));
 		assertNotNull(app.getNextStoppedService());
 		ShadowLooper.idleMainLooper();
 		var text = (TextView) act.getFragmentManager().findFragmentById(android.R.id.content).getView();
