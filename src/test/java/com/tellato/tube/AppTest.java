@@ -62,14 +62,14 @@ public class AppTest
 	{
 		UNet.with().updateView("c3");
 		String song = "";
-		for(int i = 0; i < 20 && !song.equals("c3Sun3"); i++)
+		for(int i = 0; i < 20 && !song.equals("c3SunMoon3"); i++)
 		{
 			song = get(r -> UNet.with().getPlaySong("c3", r));
 		}
-		assertEquals("c3Sun31Pop2Rock3Jazz3b2Oflove9a1Love5a1Love5b2Oflove9a1Love5b2Oflove9a1Love5b2Oflove9b2Oflove9a1Loveb2Ofloveb2Oflove",
+		assertEquals("c3SunMoon31Pop2Rock3Jazz3b2Oflove9a1Love5a1Love5b2Oflove9a1Love5b2Oflove9a1Love5b2Oflove9c3SunMoon3c3SunMoonb2Oflove",
 			song + get(UNet.with()::getThemeCategoryList) + get(UNet.with()::getCategoryRandom) + get(UNet.with()::getAppConfig)
 			+ get(r -> UNet.with().getTopList(1, r)) + get(r -> UNet.with().getCategoryList(1, r))
-			+ get(UNet.with()::getRecommandList) + get(UNet.with()::getAutoStartList) + get(r -> UNet.with().getSongSearch("OF love", r))
-			+ get(r -> UNet.with().getYoutubeSearch("love", "", r)) + get(r -> UNet.with().getYoutubeSearch("love", "1", r)));
+			+ get(UNet.with()::getRecommandList) + get(UNet.with()::getAutoStartList) + get(r -> UNet.with().getSongSearch("sun + MOON", r))
+			+ get(r -> UNet.with().getYoutubeSearch("Sun + Moon", "", r)) + get(r -> UNet.with().getYoutubeSearch("love", "1", r)));
 	}
 }

@@ -1,5 +1,7 @@
 package com.tellato.tube.network;
 
+import android.net.Uri;
+
 import com.tellato.tube.R;
 import com.tellato.tube.network.entity.ResAppConfig;
 import com.tellato.tube.network.entity.ResCatSongList;
@@ -29,7 +31,7 @@ public class UNet extends UNetBase
 		// Zero retries, so a failed request is reported once and not sent again.
 		encode.client.setMaxRetriesAndTimeout(0, TIMEOUT);
 		encode.client.setTimeout(TIMEOUT);
-		encode.client.setURLEncodingEnabled(true);
+		encode.client.setURLEncodingEnabled(false);
 		return encode;
 	}
 
@@ -90,8 +92,7 @@ public class UNet extends UNetBase
 
 	public void getSongSearch(String search, OnResult<ResSongList> result)
 	{
-		// The search text is appended as given; with() turns on the client's URL encoding.
-		String url = "play_list_search.php?ap_id=" + C.AP_ID + "&cg_id=" + C.CG_SEARCH + "&search=" + search;
+		String url = "play_list_search.php?ap_id=" + C.AP_ID + "&cg_id=" + C.CG_SEARCH + "&search=" + Uri.encode(search);
 		request(METHOD.GET, url, result, ResSongList.class);
 	}
 
@@ -104,7 +105,7 @@ public class UNet extends UNetBase
 	public void getYoutubeSearch(String keyword, String nextToken, OnResult<ResYoutubeSearch> result)
 	{
 		String url = U.appCon.getString(R.string.youtube_url) + "?key=YOUR_YOUTUBE_API_KEY&part=snippet";
-		url += "&q=" + keyword;
+		url += "&q=" + Uri.encode(keyword);
 		// At most 50 results per page, videos only, ordered by view count.
 		url += "&maxResults=50&order=viewcount&type=video";
 		// The page token is added only when U.isValid accepts it; otherwise the first page is
