@@ -27,12 +27,12 @@ public class UNet extends UNetBase
 	 */
 	public static UNet with()
 	{
-		UNet encode = new UNet();
+		UNet net = new UNet();
 		// Zero retries, so a failed request is reported once and not sent again.
-		encode.client.setMaxRetriesAndTimeout(0, TIMEOUT);
-		encode.client.setTimeout(TIMEOUT);
-		encode.client.setURLEncodingEnabled(false);
-		return encode;
+		net.client.setMaxRetriesAndTimeout(0, TIMEOUT);
+		net.client.setTimeout(TIMEOUT);
+		net.client.setURLEncodingEnabled(false);
+		return net;
 	}
 
 	// 테마 분류

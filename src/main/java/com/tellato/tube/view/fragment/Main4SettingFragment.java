@@ -57,8 +57,7 @@ public class Main4SettingFragment extends BaseFrag
 				// service here.
 				if(!bind.chkAutoPlay.isChecked())
 				{
-					Intent serviceIntent = new Intent(pCon, WidgetService.class);
-					getContext().stopService(serviceIntent);
+					getContext().stopService(new Intent(pCon, WidgetService.class));
 				}
 				break;
 
