@@ -16,12 +16,12 @@ public class U
 
 	public static boolean getPrefBool(String key, boolean def)
 	{
-		return appCon.getSharedPreferences("pref", 0).getBoolean(key, def);
+		return appCon.getSharedPreferences("pref", Context.MODE_PRIVATE).getBoolean(key, def);
 	}
 
 	public static void setPrefBool(String key, boolean value)
 	{
-		appCon.getSharedPreferences("pref", 0).edit().putBoolean(key, value).apply();
+		appCon.getSharedPreferences("pref", Context.MODE_PRIVATE).edit().putBoolean(key, value).apply();
 	}
 
 	public static void moveStore()
