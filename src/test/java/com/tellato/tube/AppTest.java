@@ -39,16 +39,16 @@ public class AppTest
 	@Test
 	public void settings()
 	{
-		var app = Shadows.shadowOf(act);
+		var shadow = Shadows.shadowOf(act);
 		String shown = ShadowLog.getLogs() + "";
 		for(int id : new int[]{R.id.chkPush, R.id.chkAutoPlay, R.id.chkAutoPlay, R.id.chkAutoPlay, R.id.btnStar, R.id.btnShare, R.id.btnLicense, R.id.btnPrivateTerm, R.id.btnNotice})
 		{
 			act.findViewById(id).performClick();
-			var intent = app.getNextStartedActivity();
+			var intent = shadow.getNextStartedActivity();
 			shown += intent == null ? "" : intent.toUri(0) + intent.getExtras();
 		}
 		assertTrue(shown.matches("(?s).*notice62. isSuccessful:true.*market:.*tube#.*Tellato%20Tube.*T.62.*apache.*privacy.*"));
-		assertNotNull(app.getNextStoppedService());
+		assertNotNull(shadow.getNextStoppedService());
 		ShadowLooper.idleMainLooper();
 		var text = (TextView) act.getFragmentManager().findFragmentById(android.R.id.content).getView();
 		assertEquals("Hi\nNew\n", "" + wait(() -> text.length() > 0 ? text.getText() : null));
